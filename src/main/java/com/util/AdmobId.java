@@ -24,8 +24,7 @@ public class AdmobId {
 		// myListener is a field initializer, so it is already assigned here, since field
 		// initializers run before the constructor body.
 		interstitialAdmob.setAdListener(myListener);
-		AdRequest req = new AdRequest.Builder().build();
-		interstitialAdmob.loadAd(req);
+		interstitialAdmob.loadAd(new AdRequest.Builder().build());
 	}
 	private AdListener myListener = new AdListener() {
 		@Override
